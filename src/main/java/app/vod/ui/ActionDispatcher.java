@@ -121,7 +121,8 @@ public final class ActionDispatcher implements CancelListener, FlagsEvent, Value
 
     @Override
     public final Object run(Context context) {
-        return OptRuntime.b((String[]) this.first, (Script) this.second, context);
+        OptRuntime.main((Script) this.second, (String[]) this.first);
+        return null;
     }
 
     /**

@@ -240,10 +240,10 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             Bundle bundle = parent.l;
             String parentKey = bundle.getString("key");
             String parentTypeId = bundle.getString("typeId");
-            // The parent's saved filter string is passed to Prefs.put together with
-            // "filter_<key>_<vodId>". That is the name the child fragment's initView reads.
+            // The parent's saved filter string is saved as "filter_<key>_<vodId>", the name the
+            // child fragment's initView reads.
             String parentFilters = Prefs.getString("filter_" + parentKey + "_" + parentTypeId);
-            Prefs.put(parentFilters, "filter_" + parent.l.getString("key") + "_" + vodId);
+            Prefs.put("filter_" + parent.l.getString("key") + "_" + vodId, parentFilters);
             VodGridFragment next = newInstance(parent.l.getString("key"), vodId, (Style) parent.l.getParcelable("style"), extend, parent.l.getBoolean("folder"));
             o0_2 manager = parent.g();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);

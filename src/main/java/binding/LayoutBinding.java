@@ -1,0 +1,5 @@
+package binding;
+
+import android.view.View;
+
+public interface LayoutBinding { View getRoot(); }

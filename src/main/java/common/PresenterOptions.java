@@ -1,0 +1,3 @@
+package common;
+
+public record PresenterOptions(int spacing, int a, int b) {}

@@ -1,0 +1,3 @@
+package decoder;
+
+public class DecoderStats {}

@@ -1,0 +1,5 @@
+package listener;
+
+import player.Flags;
+
+public interface FlagsEvent { void dispatchCallback(Object listener, Flags flags); }

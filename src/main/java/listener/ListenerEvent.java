@@ -1,0 +1,3 @@
+package listener;
+
+public interface ListenerEvent { void invoke(Object listener); }

@@ -1,0 +1,3 @@
+package listener;
+
+public interface ValueConsumer { void accept(Object value); }

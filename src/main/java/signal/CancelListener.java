@@ -1,0 +1,3 @@
+package signal;
+
+public interface CancelListener { void onCancel(); }

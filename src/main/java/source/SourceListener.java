@@ -1,0 +1,5 @@
+package source;
+
+import load.LoadInfo;
+
+public interface SourceListener { void onSourceEvent(int windowIndex, PeriodId periodId, LoadInfo loadInfo); }
