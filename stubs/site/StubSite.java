@@ -15,8 +15,9 @@ public class StubSite {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", exchange -> {
 			Map<String, String> query = new HashMap<>();
-			for (String pair : URLDecoder.decode(exchange.getRequestURI().getRawQuery(), "UTF-8").split("&")) {
-				query.put(pair.split("=")[0], pair.split("=")[1]);
+			for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
+				String[] parts = pair.split("=", 2);
+				query.put(URLDecoder.decode(parts[0], "UTF-8"), URLDecoder.decode(parts[1], "UTF-8"));
 			}
 			String body = data.optJSONObject("actions").optString(query.get("action"), null);
 			if (query.remove("ac") == null) {
