@@ -1,3 +1,3 @@
 package common;
 
-public interface LoadMoreCallback { void onFilterChanged(String page); }
+public interface LoadMoreCallback { void onLoadMore(String page); }

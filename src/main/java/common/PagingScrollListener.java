@@ -13,7 +13,7 @@ public class PagingScrollListener implements View.OnScrollChangeListener {
 	public void onScrollChange(View view, int x, int y, int oldX, int oldY) {
 		if (!loading && !view.canScrollVertically(1)) {
 			loading = true;
-			callback.onFilterChanged(String.valueOf(++page));
+			callback.onLoadMore(String.valueOf(++page));
 		}
 	}
 }

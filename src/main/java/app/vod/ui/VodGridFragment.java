@@ -218,7 +218,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
     }
 
     @Override
-    public final void onFilterChanged(String page) {
+    public final void onLoadMore(String page) {
         this.paging.loading = true;
         String string = this.l.getString("typeId");
         loadVods(string, page);
