@@ -1,10 +1,12 @@
 package dispatch;
 
+import source.PeriodId;
+
 public class SourceEventDispatcher {
 	public final int windowIndex;
-	public final Object periodId;
+	public final PeriodId periodId;
 
-	public SourceEventDispatcher(int windowIndex, Object periodId) {
+	public SourceEventDispatcher(int windowIndex, PeriodId periodId) {
 		this.windowIndex = windowIndex;
 		this.periodId = periodId;
 	}

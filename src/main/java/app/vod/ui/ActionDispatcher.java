@@ -22,7 +22,6 @@ import listener.FlagsEvent;
 import listener.ListenerEvent;
 import listener.ValueConsumer;
 
-import source.PeriodId;
 import source.SourceListener;
 
 import analytics.AnalyticsCallback;
@@ -62,7 +61,7 @@ public final class ActionDispatcher implements CancelListener, FlagsEvent, Value
         // window index and period id come from the dispatcher.
         SourceEventDispatcher dispatcher = (SourceEventDispatcher) this.first;
         LoadInfo loadInfo = (LoadInfo) this.second;
-        ((SourceListener) obj).onSourceEvent(dispatcher.windowIndex, (PeriodId) dispatcher.periodId, loadInfo);
+        ((SourceListener) obj).onSourceEvent(dispatcher.windowIndex, dispatcher.periodId, loadInfo);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.leanback.widget.*;
 import androidx.lifecycle.Observer;
 
 import com.fongmi.android.tv.bean.*;
-import com.fongmi.android.tv.ui.custom.ProgressLayout;
 
 import java.util.*;
 
@@ -15,10 +14,10 @@ public record ResultCallback(Object fragment, int type) implements Observer {
 	public void onChanged(Object value) {
 		VodGridFragment grid = (VodGridFragment) fragment;
 		List list = (List) value;
-		((ProgressLayout) grid.binding.h_2).setState(0);
+		grid.binding.h_2.setState(0);
 		if (!grid.filtersLoaded) {
 			List<d0_2> rows = new ArrayList<>();
-			for (Filter filter : (List<Filter>) grid.filters) {
+			for (Filter filter : grid.filters) {
 				b_2 values = new b_2(new FilterPresenter(grid, filter));
 				values.u(filter.values, null);
 				rows.add(new d0_2(values));

@@ -25,9 +25,6 @@ import com.fongmi.android.tv.bean.Style;
 import com.fongmi.android.tv.bean.Vod;
 import com.fongmi.android.tv.ui.activity.CollectActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
-import com.fongmi.android.tv.ui.activity.VodActivity;
-import com.fongmi.android.tv.ui.custom.CustomVerticalGridView;
-import com.fongmi.android.tv.ui.custom.ProgressLayout;
 
 import config.SiteConfig;
 import dispatch.ActionObserver;
@@ -55,7 +52,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
     public androidx.leanback.widget.b_2 gridAdapter;
     public boolean recyclerVisible;
     public r_2 binding;
-    public List filters;
+    public List<Filter> filters;
     public androidx.leanback.widget.b_2 rowAdapter;
     public PagingScrollListener paging;
     public VodViewModel viewModel;
@@ -81,22 +78,22 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
     @Override
     public final void onFocusChange(boolean focused) {
         if (focused) {
-            ((CustomVerticalGridView) this.binding.i).showHeader();
+            this.binding.i.showHeader();
             return;
         }
         // When focus is lost, the headers come back only if the recycler header was visible at the
         // last folder navigation. Otherwise every header is set to GONE.
         if (this.recyclerVisible) {
-            ((CustomVerticalGridView) this.binding.i).showHeader();
+            this.binding.i.showHeader();
         } else {
-            List headers = ((CustomVerticalGridView) this.binding.i).headers;
+            List<View> headers = this.binding.i.headers;
             if (headers != null) {
-                for (View view : (List<View>) headers) {
+                for (View view : headers) {
                     view.setVisibility(8);
                 }
             }
         }
-        ((CustomVerticalGridView) this.binding.i).requestFocus();
+        this.binding.i.requestFocus();
     }
 
     @Override
@@ -105,7 +102,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
         // The binding is null until onCreateView2 has run.
         r_2 current = this.binding;
         if (current != null) {
-            ((CustomVerticalGridView) current.i).resetHeader();
+            current.i.resetHeader();
         }
     }
 
@@ -128,13 +125,13 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
         selector.addOptions(new PresenterOptions(8, 0, 0), FilterPresenter.class);
         PagingScrollListener listener = new PagingScrollListener(this);
         this.paging = listener;
-        ((CustomVerticalGridView) this.binding.i).j(listener);
+        this.binding.i.j(listener);
         androidx.leanback.widget.b_2 adapter = new androidx.leanback.widget.b_2(selector);
         this.rowAdapter = adapter;
-        ((CustomVerticalGridView) this.binding.i).setAdapter(new c0_2(adapter));
-        ((CustomVerticalGridView) this.binding.i).setHeader(M().findViewById(com.meihua.tw.R.id.recycler));
-        ((CustomVerticalGridView) this.binding.i).setVerticalSpacing(Dimens.toPx(16));
-        this.viewModel = (VodViewModel) new r_2(this).N(VodViewModel.class);
+        this.binding.i.setAdapter(new c0_2(adapter));
+        this.binding.i.setHeader(M().findViewById(com.meihua.tw.R.id.recycler));
+        this.binding.i.setVerticalSpacing(Dimens.toPx(16));
+        this.viewModel = new r_2(this).N(VodViewModel.class);
         y_2 actionResult = this.viewModel.actionResult;
         x0_2 owner = T;
         // The observers are bound to the view's lifecycle, so initView must run between
@@ -151,7 +148,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
                     + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         result.d(resultOwner, new ResultCallback(this, 1));
-        for (Filter filter : (List<Filter>) this.filters) {
+        for (Filter filter : this.filters) {
             // Every saved filter whose key is also in extend takes its activated value from
             // extend. A non-empty filter list with a null extend throws here.
             if (this.extraParams.containsKey(filter.getKey())) {
@@ -168,18 +165,18 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
      */
     public final void appendRows(List list, Style style) {
         if (this.gridAdapter != null && !list.isEmpty()) {
-            int size = GridSpec.columns(style) - ((ArrayList) this.gridAdapter.i).size();
+            int size = GridSpec.columns(style) - this.gridAdapter.i.size();
             if (size != 0) {
                 int min = Math.min(size, list.size());
                 androidx.leanback.widget.b_2 adapter = this.gridAdapter;
-                int end = ((ArrayList) adapter.i).size();
+                int end = adapter.i.size();
                 adapter.d(end, new ArrayList(list.subList(0, min)));
                 appendRows(new ArrayList(list.subList(min, list.size())), style);
                 return;
             }
         }
         ArrayList arrayList = new ArrayList();
-        for (List chunk : (Iterable<List>) ListChunks.split(GridSpec.columns(style), list)) {
+        for (List chunk : ListChunks.split(GridSpec.columns(style), list)) {
             // Each row gets its own adapter. gridAdapter is left pointing at the last row so the
             // next page can fill it.
             this.gridAdapter = new androidx.leanback.widget.b_2(new VodPresenter(this, style));
@@ -187,7 +184,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             arrayList.add(new androidx.leanback.widget.d0_2(this.gridAdapter));
         }
         androidx.leanback.widget.b_2 rows = this.rowAdapter;
-        rows.d(((ArrayList) rows.i).size(), arrayList);
+        rows.d(rows.i.size(), arrayList);
     }
 
     public final void loadFirstPage() {
@@ -203,14 +200,14 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             this.gridAdapter = null;
         }
         if ("1".equals(page) && !this.filtersLoaded) {
-            ((ProgressLayout) this.binding.h_2).setState(2);
+            this.binding.h_2.setState(2);
         }
         // Rows past the filter rows are dropped. With 3 filters and 10 rows, 7 rows are removed
         // starting at index 3.
         int keep = this.filtersLoaded ? this.filters.size() : 0;
-        if ("1".equals(page) && ((ArrayList) this.rowAdapter.i).size() > keep) {
+        if ("1".equals(page) && this.rowAdapter.i.size() > keep) {
             androidx.leanback.widget.b_2 rows = this.rowAdapter;
-            int size = ((ArrayList) rows.i).size();
+            int size = rows.i.size();
             rows.t(keep, size - keep);
         }
         VodViewModel model = this.viewModel;
@@ -234,7 +231,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             return;
         }
         if (vod.isFolder()) {
-            w_2 parent = (VodHostFragment) A;
+            w_2 parent = A;
             String vodId = vod.getVodId();
             HashMap extend = this.extraParams;
             Bundle bundle = parent.l;
@@ -244,11 +241,11 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             // child fragment's initView reads.
             String parentFilters = Prefs.getString("filter_" + parentKey + "_" + parentTypeId);
             Prefs.put("filter_" + parent.l.getString("key") + "_" + vodId, parentFilters);
-            VodGridFragment next = newInstance(parent.l.getString("key"), vodId, (Style) parent.l.getParcelable("style"), extend, parent.l.getBoolean("folder"));
+            VodGridFragment next = newInstance(parent.l.getString("key"), vodId, parent.l.getParcelable("style"), extend, parent.l.getBoolean("folder"));
             o0_2 manager = parent.g();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-            Optional.ofNullable((VodActivity) parent.d()).ifPresent(new ActivityAction(2));
-            Optional.ofNullable((VodGridFragment) parent.g().B(com.meihua.tw.R.id.container)).ifPresent(new FragmentStep(transaction, 0));
+            Optional.ofNullable(parent.d()).ifPresent(new ActivityAction(2));
+            Optional.ofNullable(parent.g().B(com.meihua.tw.R.id.container)).ifPresent(new FragmentStep(transaction, 0));
             transaction.e(com.meihua.tw.R.id.container, next, null, 1);
             // The transaction must permit the back stack, so that popping it returns to this grid.
             if (!transaction.h) {
@@ -259,7 +256,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             transaction.d(false);
             // This records whether the recycler header (visibility 0, VISIBLE) is showing, for
             // onFocusChange to restore after coming back.
-            List<View> list = ((CustomVerticalGridView) this.binding.i).headers;
+            List<View> list = this.binding.i.headers;
             boolean visible = false;
             if (list != null) {
                 Iterator<View> it = list.iterator();
