@@ -99,7 +99,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
     @Override
     public final void R(boolean visible) {
         super.R(visible);
-        // The binding is null until onCreateView2 has run.
+        // The binding is null until createBinding has run.
         r_2 current = this.binding;
         if (current != null) {
             current.i.resetHeader();
@@ -107,7 +107,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
     }
 
     @Override
-    public final LayoutBinding onCreateView2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final LayoutBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         r_2 inflated = r_2.c0(layoutInflater, viewGroup);
         this.binding = inflated;
         return inflated;
