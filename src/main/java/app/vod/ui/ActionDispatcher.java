@@ -113,7 +113,7 @@ public final class ActionDispatcher implements CancelListener, FlagsEvent, Value
         a1_2 operation = (a1_2) this.second;
         // The animator is ended before the cancellation is logged.
         animator.end();
-        if (androidx.fragment.app.o0_2.H(2)) {
+        if (androidx.fragment.app.o0_2.H(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

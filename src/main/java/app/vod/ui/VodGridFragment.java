@@ -89,7 +89,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
             List<View> headers = this.binding.i.headers;
             if (headers != null) {
                 for (View view : headers) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             }
         }
@@ -262,7 +262,7 @@ public class VodGridFragment extends BaseFragment implements LoadMoreCallback, V
                 Iterator<View> it = list.iterator();
                 while (it.hasNext()) {
                     View view = it.next();
-                    if (view.getId() == com.meihua.tw.R.id.recycler && view.getVisibility() == 0) {
+                    if (view.getId() == com.meihua.tw.R.id.recycler && view.getVisibility() == View.VISIBLE) {
                         visible = true;
                         break;
                     }
