@@ -99,7 +99,6 @@ public final class ActionDispatcher implements CancelListener, FlagsEvent, Value
                 EventTime eventTime = (EventTime) this.first;
                 VideoDimensions videoSize = (VideoDimensions) this.second;
                 ((AnalyticsCallback) obj).onVideoSizeChanged(eventTime, videoSize);
-                int width = videoSize.width;
                 return;
             default:
                 ((AnalyticsCallback) obj).onOutputEvent((EventTime) this.first, this.second);
