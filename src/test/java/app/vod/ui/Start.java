@@ -53,7 +53,7 @@ public class Start {
 	// Rows split by " | ", cards by ", ", the activated one starred.
 	static String rows(VodActivity activity) {
 		String text = "";
-		ViewGroup rows = (ViewGroup) ((ViewGroup) grid(activity).binding.i).getChildAt(0);
+		ViewGroup rows = (ViewGroup) grid(activity).binding.i.getChildAt(0);
 		for (int i = 0; i < rows.getChildCount(); i++) {
 			ViewGroup row = (ViewGroup) rows.getChildAt(i);
 			for (int j = 0; j < row.getChildCount(); j++) {
